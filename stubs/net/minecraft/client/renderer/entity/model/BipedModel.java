@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.renderer.entity.model;
+
+public class BipedModel {
+	public BipedModel(float size) {}
+}

@@ -1,0 +1,22 @@
+// Stand-in for Minecraft.
+package net.minecraft.item;
+
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.SpawnReason;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.server.ServerWorld;
+
+public class SpawnEggItem extends Item {
+	public final EntityType<?> t;
+
+	public SpawnEggItem(EntityType<?> t, int primary, int secondary, Properties p) { super(p); this.t = t; }
+
+	public MobEntity use(ServerWorld w, double x, double y, double z) {
+		MobEntity m = (MobEntity) t.func_200721_a(w);
+		m.func_70012_b(x, y, z, 0, 0);
+		m.func_213386_a(w, new DifficultyInstance(), SpawnReason.SPAWN_EGG, null, null);
+		w.func_217376_c(m);
+		return m;
+	}
+}

@@ -1,0 +1,32 @@
+// Stand-in for Forge.
+package net.minecraftforge.eventbus.api;
+
+import java.lang.reflect.Method;
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraftforge.event.RegistryEvent;
+
+public class IEventBus {
+	final List<Object[]> l = new ArrayList<>();
+
+	public void register(Object target) {
+		for (Method m : target.getClass().getMethods())
+			if (m.isAnnotationPresent(SubscribeEvent.class)) {
+				m.setAccessible(true);
+				l.add(new Object[] { target, m });
+			}
+	}
+
+	public void post(Event e) throws ReflectiveOperationException {
+		for (Object[] o : l) {
+			Method m = (Method) o[1];
+			if (m.getParameterTypes()[0].isInstance(e) && (!(e instanceof RegistryEvent.Register) || raw(((ParameterizedType) m.getGenericParameterTypes()[0]).getActualTypeArguments()[0]) == ((RegistryEvent.Register<?>) e).getRegistry().c))
+				m.invoke(o[0], e);
+		}
+	}
+
+	static Type raw(Type t) { return t instanceof ParameterizedType ? ((ParameterizedType) t).getRawType() : t; }
+}
