@@ -44,13 +44,9 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 @ObsidianToolsModModElements.ModElement.Tag
 public class StrayLordEntity extends ObsidianToolsModModElements.ModElement {
-	/**
-	 * The hitbox is built with zero width and height, so the entity has no collision or click area
-	 * of its own; change these two values to give it one.
-	 */
 	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
-			.func_220321_a(0f, 0f)).func_206830_a("stray_lord").setRegistryName("stray_lord");
+			.func_220321_a(0.6f, 1.8f)).func_206830_a("stray_lord").setRegistryName("stray_lord");
 
 	/**
 	 * The number passed to super is this element's sort order within the mod's element list. The
