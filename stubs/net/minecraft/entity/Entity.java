@@ -6,10 +6,9 @@ import net.minecraft.world.World;
 
 public abstract class Entity {
 	public final EntityType<?> t;
-	public final World w;
 	public double x, y, z;
 
-	public Entity(EntityType<?> t, World w) { this.t = t; this.w = w; }
+	public Entity(EntityType<?> t, World w) { this.t = t; }
 	public void func_70012_b(double x, double y, double z, float yaw, float pitch) { this.x = x; this.y = y; this.z = z; }
 	public double func_226277_ct_() { return x; }
 	public double func_226278_cu_() { return y; }
