@@ -70,8 +70,8 @@ public class ObsidianToolsModTest {
 		assertEquals(Arrays.asList("obsidian_helmet", "obsidian_chestplate", "obsidian_leggings", "obsidian_boots", "obsidian_sword", "obsidian_battle_axe", "stray_lord_spawn_egg",
 				"obsidian_axe", "obsidian_pickaxe", "obsidian_shovel", "obsidian_hoe"), paths);
 		assertSame(StrayLordEntity.entity, ForgeRegistries.ENTITIES.getValue(new ResourceLocation("obsidian_tools_mod:stray_lord")));
-		Item[] holders = { ObsidianItem.helmet, ObsidianItem.body, ObsidianItem.legs, ObsidianItem.boots, ObsidianSwordItem.block, ObsidianBattleAxeItem.block, ObsidianAxeItem.block,
-				ObsidianPickaxeItem.block, ObsidianShovelItem.block, ObsidianHoeItem.block };
+		Item[] holders = { ObsidianItem.helmet, ObsidianItem.body, ObsidianItem.legs, ObsidianItem.boots, ObsidianSwordItem.item, ObsidianBattleAxeItem.item, ObsidianAxeItem.item,
+				ObsidianPickaxeItem.item, ObsidianShovelItem.item, ObsidianHoeItem.item };
 		for (Item holder : holders)
 			assertSame(ForgeRegistries.ITEMS.getValue(holder.getRegistryName()), holder);
 	}
@@ -103,9 +103,9 @@ public class ObsidianToolsModTest {
 	@Test
 	public void weaponsAndToolsHoldTheirTierDamageSpeedGroupAndFireImmunity() {
 		ItemGroup combat = ItemGroup.field_78037_j, tools = ItemGroup.field_78040_i;
-		Object[][] expected = { { ObsidianSwordItem.block, SwordItem.class, 5f, 8f, -2.5f, combat, true }, { ObsidianBattleAxeItem.block, AxeItem.class, 8.5f, 9.5f, -3.1f, combat, false },
-				{ ObsidianAxeItem.block, AxeItem.class, 8f, 9f, -3.1f, tools, true }, { ObsidianPickaxeItem.block, PickaxeItem.class, 3f, 4f, -2.8f, tools, true },
-				{ ObsidianShovelItem.block, ShovelItem.class, 2f, 3f, -2.8f, tools, true }, { ObsidianHoeItem.block, HoeItem.class, 2f, 2f, -2.8f, tools, true } };
+		Object[][] expected = { { ObsidianSwordItem.item, SwordItem.class, 5f, 8f, -2.5f, combat, true }, { ObsidianBattleAxeItem.item, AxeItem.class, 8.5f, 9.5f, -3.1f, combat, false },
+				{ ObsidianAxeItem.item, AxeItem.class, 8f, 9f, -3.1f, tools, true }, { ObsidianPickaxeItem.item, PickaxeItem.class, 3f, 4f, -2.8f, tools, true },
+				{ ObsidianShovelItem.item, ShovelItem.class, 2f, 3f, -2.8f, tools, true }, { ObsidianHoeItem.item, HoeItem.class, 2f, 2f, -2.8f, tools, true } };
 		for (Object[] row : expected) {
 			TieredItem item = (TieredItem) row[0];
 			assertEquals(Arrays.asList(row), Arrays.asList(item, item.getClass().getSuperclass(), item.t.func_200929_c(), item.d, item.s, item.p.g, item.p.f));

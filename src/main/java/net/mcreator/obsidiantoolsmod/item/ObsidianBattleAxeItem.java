@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ObsidianToolsModModElements.ModElement.Tag
 public class ObsidianBattleAxeItem extends ObsidianToolsModModElements.ModElement {
 	@ObjectHolder("obsidian_tools_mod:obsidian_battle_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ObsidianBattleAxeItem(ObsidianToolsModModElements instance) {
 		super(instance, 3);

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ObsidianToolsModModElements.ModElement.Tag
 public class ObsidianHoeItem extends ObsidianToolsModModElements.ModElement {
 	@ObjectHolder("obsidian_tools_mod:obsidian_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ObsidianHoeItem(ObsidianToolsModModElements instance) {
 		super(instance, 10);

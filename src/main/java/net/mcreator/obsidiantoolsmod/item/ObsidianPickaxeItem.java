@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ObsidianToolsModModElements.ModElement.Tag
 public class ObsidianPickaxeItem extends ObsidianToolsModModElements.ModElement {
 	@ObjectHolder("obsidian_tools_mod:obsidian_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ObsidianPickaxeItem(ObsidianToolsModModElements instance) {
 		super(instance, 8);

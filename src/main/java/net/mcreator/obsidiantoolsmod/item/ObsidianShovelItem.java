@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ObsidianToolsModModElements.ModElement.Tag
 public class ObsidianShovelItem extends ObsidianToolsModModElements.ModElement {
 	@ObjectHolder("obsidian_tools_mod:obsidian_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ObsidianShovelItem(ObsidianToolsModModElements instance) {
 		super(instance, 9);

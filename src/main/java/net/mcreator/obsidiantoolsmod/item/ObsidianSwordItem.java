@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ObsidianToolsModModElements.ModElement.Tag
 public class ObsidianSwordItem extends ObsidianToolsModModElements.ModElement {
 	@ObjectHolder("obsidian_tools_mod:obsidian_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ObsidianSwordItem(ObsidianToolsModModElements instance) {
 		super(instance, 2);
