@@ -16,7 +16,7 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 public class StrayLordRenderer {
 	public static class ModelRegisterHandler {
 		@SubscribeEvent
-			@OnlyIn(Dist.CLIENT)
+		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			// The factory runs once per render manager and draws a biped model with a shadow
 			// radius of 0.
