@@ -82,14 +82,14 @@ public class StrayLordEntity extends ObsidianToolsModModElements.ModElement {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			// movement speed, max health, armor, attack damage
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
+			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
 			// Each call replaces the builder's value for one attribute. In order: movement speed
 			// 0.3, max health 10, armor 0, attack damage 3.
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 10);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 3);
-			event.put(entity, ammma.func_233813_a_());
+			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.3);
+			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 10);
+			attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 0);
+			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 3);
+			event.put(entity, attributes.func_233813_a_());
 		}
 	}
 
@@ -145,12 +145,12 @@ public class StrayLordEntity extends ObsidianToolsModModElements.ModElement {
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// Both sounds look up an empty resource location, so whatever the registry returns for
 			// a missing key is what plays.
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
@@ -162,13 +162,12 @@ public class StrayLordEntity extends ObsidianToolsModModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity entity = this;
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("x", x);
-			$_dependencies.put("y", y);
-			$_dependencies.put("z", z);
-			$_dependencies.put("world", world);
-			StrayLordOnInitialEntitySpawnProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("x", x);
+			dependencies.put("y", y);
+			dependencies.put("z", z);
+			dependencies.put("world", world);
+			StrayLordOnInitialEntitySpawnProcedure.executeProcedure(dependencies);
 			return retval;
 		}
 
