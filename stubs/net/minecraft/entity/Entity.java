@@ -5,10 +5,10 @@ import net.minecraft.network.IPacket;
 import net.minecraft.world.World;
 
 public abstract class Entity {
-	public final EntityType<?> t;
+	public final EntityType<?> type;
 	public double x, y, z;
 
-	public Entity(EntityType<?> t, World w) { this.t = t; }
+	public Entity(EntityType<?> type, World world) { this.type = type; }
 	public void func_70012_b(double x, double y, double z, float yaw, float pitch) { this.x = x; this.y = y; this.z = z; }
 	public double func_226277_ct_() { return x; }
 	public double func_226278_cu_() { return y; }

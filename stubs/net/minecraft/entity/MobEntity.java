@@ -14,15 +14,15 @@ import net.minecraft.world.World;
 
 public abstract class MobEntity extends Entity {
 	public final GoalSelector field_70714_bg = new GoalSelector(), field_70715_bh = new GoalSelector();
-	public final Map<String, Double> a;
+	public final Map<String, Double> attributes;
 	public int field_70728_aV;
 	public boolean persistent;
 
 	protected MobEntity(EntityType<? extends MobEntity> t, World w) {
 		super(t, w);
-		if (t.a == null)
+		if (t.attributes == null)
 			throw new IllegalStateException("no attributes for " + t.getRegistryName());
-		a = t.a.m;
+		attributes = t.attributes.values;
 		func_184651_r();
 	}
 

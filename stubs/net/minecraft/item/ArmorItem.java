@@ -4,8 +4,8 @@ package net.minecraft.item;
 import net.minecraft.inventory.EquipmentSlotType;
 
 public class ArmorItem extends Item {
-	public final IArmorMaterial m;
-	public final EquipmentSlotType s;
+	public final IArmorMaterial material;
+	public final EquipmentSlotType slot;
 
-	public ArmorItem(IArmorMaterial m, EquipmentSlotType s, Properties p) { super(p); this.m = m; this.s = s; }
+	public ArmorItem(IArmorMaterial material, EquipmentSlotType slot, Properties properties) { super(properties); this.material = material; this.slot = slot; }
 }

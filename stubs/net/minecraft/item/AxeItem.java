@@ -2,5 +2,5 @@
 package net.minecraft.item;
 
 public class AxeItem extends TieredItem {
-	public AxeItem(IItemTier t, float d, float s, Properties p) { super(t, d, s, p); }
+	public AxeItem(IItemTier tier, float attackDamage, float attackSpeed, Properties properties) { super(tier, attackDamage, attackSpeed, properties); }
 }

@@ -2,5 +2,5 @@
 package net.minecraft.item;
 
 public class HoeItem extends TieredItem {
-	public HoeItem(IItemTier t, int d, float s, Properties p) { super(t, d, s, p); }
+	public HoeItem(IItemTier tier, int attackDamage, float attackSpeed, Properties properties) { super(tier, attackDamage, attackSpeed, properties); }
 }

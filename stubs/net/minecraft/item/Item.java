@@ -6,16 +6,16 @@ import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Item extends ForgeRegistryEntry<Item> {
-	public final Properties p;
+	public final Properties properties;
 
-	public Item(Properties p) { this.p = p; }
+	public Item(Properties properties) { this.properties = properties; }
 	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) { return null; }
 
 	public static class Properties {
-		public ItemGroup g;
-		public boolean f;
+		public ItemGroup group;
+		public boolean fireImmune;
 
-		public Properties func_200916_a(ItemGroup g) { this.g = g; return this; }
-		public Properties func_234689_a_() { f = true; return this; }
+		public Properties func_200916_a(ItemGroup group) { this.group = group; return this; }
+		public Properties func_234689_a_() { fireImmune = true; return this; }
 	}
 }

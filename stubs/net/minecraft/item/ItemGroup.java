@@ -3,8 +3,8 @@ package net.minecraft.item;
 
 public class ItemGroup {
 	public static final ItemGroup field_78037_j = new ItemGroup("combat"), field_78040_i = new ItemGroup("tools"), field_78026_f = new ItemGroup("misc");
-	final String n;
+	final String name;
 
-	ItemGroup(String n) { this.n = n; }
-	public String toString() { return n; }
+	ItemGroup(String name) { this.name = name; }
+	public String toString() { return name; }
 }

@@ -4,7 +4,7 @@ package net.minecraft.item;
 import net.minecraft.block.Block;
 
 public class ItemStack {
-	public final Block b;
+	public final Block block;
 
-	public ItemStack(Block b) { this.b = b; }
+	public ItemStack(Block block) { this.block = block; }
 }

@@ -8,12 +8,12 @@ import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.server.ServerWorld;
 
 public class SpawnEggItem extends Item {
-	public final EntityType<?> t;
+	public final EntityType<?> type;
 
-	public SpawnEggItem(EntityType<?> t, int primary, int secondary, Properties p) { super(p); this.t = t; }
+	public SpawnEggItem(EntityType<?> type, int primary, int secondary, Properties properties) { super(properties); this.type = type; }
 
 	public MobEntity use(ServerWorld w, double x, double y, double z) {
-		MobEntity m = (MobEntity) t.func_200721_a(w);
+		MobEntity m = (MobEntity) type.func_200721_a(w);
 		m.func_70012_b(x, y, z, 0, 0);
 		m.func_213386_a(w, new DifficultyInstance(), SpawnReason.SPAWN_EGG, null, null);
 		w.func_217376_c(m);

@@ -2,5 +2,5 @@
 package net.minecraft.item;
 
 public class SwordItem extends TieredItem {
-	public SwordItem(IItemTier t, int d, float s, Properties p) { super(t, d, s, p); }
+	public SwordItem(IItemTier tier, int attackDamage, float attackSpeed, Properties properties) { super(tier, attackDamage, attackSpeed, properties); }
 }

@@ -2,8 +2,8 @@
 package net.minecraft.item;
 
 public class TieredItem extends Item {
-	public final IItemTier t;
-	public final float d, s;
+	public final IItemTier tier;
+	public final float attackDamage, attackSpeed;
 
-	TieredItem(IItemTier t, float d, float s, Properties p) { super(p); this.t = t; this.d = d + t.func_200929_c(); this.s = s; }
+	TieredItem(IItemTier tier, float attackDamage, float attackSpeed, Properties properties) { super(properties); this.tier = tier; this.attackDamage = attackDamage + tier.func_200929_c(); this.attackSpeed = attackSpeed; }
 }

@@ -4,5 +4,5 @@ package net.minecraft.util;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
-	public SoundEvent(ResourceLocation l) { n = l; }
+	public SoundEvent(ResourceLocation name) { registryName = name; }
 }

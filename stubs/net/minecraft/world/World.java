@@ -7,7 +7,7 @@ import java.util.List;
 import net.minecraft.entity.Entity;
 
 public class World {
-	public final List<Entity> e = new ArrayList<>();
+	public final List<Entity> entities = new ArrayList<>();
 
-	public boolean func_217376_c(Entity entity) { return e.add(entity); }
+	public boolean func_217376_c(Entity entity) { return entities.add(entity); }
 }

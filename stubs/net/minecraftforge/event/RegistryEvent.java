@@ -7,9 +7,9 @@ import net.minecraftforge.registries.IForgeRegistry;
 
 public class RegistryEvent extends Event {
 	public static class Register<T extends ForgeRegistryEntry<T>> extends Event {
-		final IForgeRegistry<T> r;
+		final IForgeRegistry<T> registry;
 
-		public Register(IForgeRegistry<T> r) { this.r = r; }
-		public IForgeRegistry<T> getRegistry() { return r; }
+		public Register(IForgeRegistry<T> registry) { this.registry = registry; }
+		public IForgeRegistry<T> getRegistry() { return registry; }
 	}
 }

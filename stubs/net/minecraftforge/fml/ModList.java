@@ -7,9 +7,9 @@ import java.util.List;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 
 public class ModList {
-	static final ModList I = new ModList();
-	final List<ModFileScanData> d = new ArrayList<>();
+	static final ModList INSTANCE = new ModList();
+	final List<ModFileScanData> scanData = new ArrayList<>();
 
-	public static ModList get() { return I; }
-	public List<ModFileScanData> getAllScanData() { return d; }
+	public static ModList get() { return INSTANCE; }
+	public List<ModFileScanData> getAllScanData() { return scanData; }
 }

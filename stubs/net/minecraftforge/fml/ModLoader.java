@@ -27,7 +27,7 @@ import net.minecraftforge.registries.ObjectHolder;
 import sun.misc.Unsafe;
 
 public class ModLoader {
-	public static String ns;
+	public static String namespace;
 	static Object mod;
 
 	public static synchronized Object load() throws Exception {
@@ -41,17 +41,17 @@ public class ModLoader {
 				String name = root.relativize(file).toString().replace(".class", "").replace(file.getFileSystem().getSeparator(), ".");
 				Class<?> c = Class.forName(name, false, ModLoader.class.getClassLoader());
 				for (Annotation a : c.getAnnotations())
-					data.a.add(new ModFileScanData.AnnotationData(Type.getType(a.annotationType()), Type.getType(c), c.getName()));
+					data.annotations.add(new ModFileScanData.AnnotationData(Type.getType(a.annotationType()), Type.getType(c), c.getName()));
 				for (Field f : c.getDeclaredFields())
 					for (Annotation a : f.getAnnotations())
-						data.a.add(new ModFileScanData.AnnotationData(Type.getType(a.annotationType()), Type.getType(c), f.getName()));
+						data.annotations.add(new ModFileScanData.AnnotationData(Type.getType(a.annotationType()), Type.getType(c), f.getName()));
 				if (c.isAnnotationPresent(Mod.class)) {
 					main = c;
-					ns = c.getAnnotation(Mod.class).value();
+					namespace = c.getAnnotation(Mod.class).value();
 				}
 			}
 		}
-		ModList.get().d.add(data);
+		ModList.get().scanData.add(data);
 		mod = main.getConstructor().newInstance();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		bus.post(new RegistryEvent.Register<>(ForgeRegistries.ITEMS));
@@ -59,12 +59,12 @@ public class ModLoader {
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
-		for (ModFileScanData.AnnotationData a : data.a)
+		for (ModFileScanData.AnnotationData a : data.annotations)
 			if (a.getAnnotationType().equals(Type.getType(ObjectHolder.class))) {
 				Field f = Class.forName(a.getClassType().getClassName()).getDeclaredField(a.getMemberName());
 				ResourceLocation key = new ResourceLocation(f.getAnnotation(ObjectHolder.class).value());
 				for (IForgeRegistry<?> r : Arrays.asList(ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.SOUND_EVENTS))
-					if (r.c.isAssignableFrom(f.getType()))
+					if (r.type.isAssignableFrom(f.getType()))
 						unsafe.putObject(unsafe.staticFieldBase(f), unsafe.staticFieldOffset(f), r.getValue(key));
 			}
 		bus.post(new EntityAttributeCreationEvent());

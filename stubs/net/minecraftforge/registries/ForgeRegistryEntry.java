@@ -5,9 +5,9 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.ModLoader;
 
 public abstract class ForgeRegistryEntry<V> {
-	protected ResourceLocation n;
+	protected ResourceLocation registryName;
 
 	@SuppressWarnings("unchecked")
-	public final V setRegistryName(String name) { n = new ResourceLocation(ModLoader.ns, name); return (V) this; }
-	public ResourceLocation getRegistryName() { return n; }
+	public final V setRegistryName(String name) { registryName = new ResourceLocation(ModLoader.namespace, name); return (V) this; }
+	public ResourceLocation getRegistryName() { return registryName; }
 }

@@ -8,11 +8,11 @@ import java.util.Map;
 import net.minecraft.util.ResourceLocation;
 
 public class IForgeRegistry<V extends ForgeRegistryEntry<V>> implements Iterable<V> {
-	public final Class<?> c;
-	final Map<ResourceLocation, V> m = new LinkedHashMap<>();
+	public final Class<?> type;
+	final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 
-	IForgeRegistry(Class<?> c) { this.c = c; }
-	public void register(V v) { m.put(v.getRegistryName(), v); }
-	public V getValue(ResourceLocation k) { return m.get(k); }
-	public Iterator<V> iterator() { return m.values().iterator(); }
+	IForgeRegistry(Class<?> type) { this.type = type; }
+	public void register(V v) { entries.put(v.getRegistryName(), v); }
+	public V getValue(ResourceLocation k) { return entries.get(k); }
+	public Iterator<V> iterator() { return entries.values().iterator(); }
 }

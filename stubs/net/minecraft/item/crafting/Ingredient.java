@@ -4,8 +4,8 @@ package net.minecraft.item.crafting;
 import net.minecraft.item.ItemStack;
 
 public class Ingredient {
-	public final ItemStack[] s;
+	public final ItemStack[] stacks;
 
-	Ingredient(ItemStack[] s) { this.s = s; }
-	public static Ingredient func_193369_a(ItemStack... s) { return new Ingredient(s); }
+	Ingredient(ItemStack[] stacks) { this.stacks = stacks; }
+	public static Ingredient func_193369_a(ItemStack... stacks) { return new Ingredient(stacks); }
 }

@@ -6,5 +6,5 @@ import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraftforge.eventbus.api.Event;
 
 public class EntityAttributeCreationEvent extends Event {
-	public void put(EntityType<?> type, AttributeModifierMap map) { type.a = map; }
+	public void put(EntityType<?> type, AttributeModifierMap map) { type.attributes = map; }
 }

@@ -10,20 +10,20 @@ import java.util.List;
 import net.minecraftforge.event.RegistryEvent;
 
 public class IEventBus {
-	final List<Object[]> l = new ArrayList<>();
+	final List<Object[]> listeners = new ArrayList<>();
 
 	public void register(Object target) {
 		for (Method m : target.getClass().getMethods())
 			if (m.isAnnotationPresent(SubscribeEvent.class)) {
 				m.setAccessible(true);
-				l.add(new Object[] { target, m });
+				listeners.add(new Object[] { target, m });
 			}
 	}
 
 	public void post(Event e) throws ReflectiveOperationException {
-		for (Object[] o : l) {
+		for (Object[] o : listeners) {
 			Method m = (Method) o[1];
-			if (m.getParameterTypes()[0].isInstance(e) && (!(e instanceof RegistryEvent.Register) || raw(((ParameterizedType) m.getGenericParameterTypes()[0]).getActualTypeArguments()[0]) == ((RegistryEvent.Register<?>) e).getRegistry().c))
+			if (m.getParameterTypes()[0].isInstance(e) && (!(e instanceof RegistryEvent.Register) || raw(((ParameterizedType) m.getGenericParameterTypes()[0]).getActualTypeArguments()[0]) == ((RegistryEvent.Register<?>) e).getRegistry().type))
 				m.invoke(o[0], e);
 		}
 	}

@@ -8,13 +8,13 @@ import net.minecraft.world.World;
 
 public class FMLPlayMessages {
 	public static class SpawnEntity implements IPacket<Object> {
-		final EntityType<?> t;
+		final EntityType<?> type;
 		final double x, y, z;
 
-		SpawnEntity(Entity e) { t = e.t; x = e.x; y = e.y; z = e.z; }
+		SpawnEntity(Entity e) { type = e.type; x = e.x; y = e.y; z = e.z; }
 
 		public Entity spawnIn(World client) {
-			Entity e = t.b.c.apply(this, client);
+			Entity e = type.builder.clientFactory.apply(this, client);
 			e.func_70012_b(x, y, z, 0, 0);
 			return e;
 		}

@@ -7,17 +7,17 @@ import java.util.Set;
 import org.objectweb.asm.Type;
 
 public class ModFileScanData {
-	public final Set<AnnotationData> a = new LinkedHashSet<>();
+	public final Set<AnnotationData> annotations = new LinkedHashSet<>();
 
-	public Set<AnnotationData> getAnnotations() { return a; }
+	public Set<AnnotationData> getAnnotations() { return annotations; }
 
 	public static class AnnotationData {
-		final Type t, c;
-		final String m;
+		final Type annotationType, classType;
+		final String memberName;
 
-		public AnnotationData(Type t, Type c, String m) { this.t = t; this.c = c; this.m = m; }
-		public Type getAnnotationType() { return t; }
-		public Type getClassType() { return c; }
-		public String getMemberName() { return m; }
+		public AnnotationData(Type annotationType, Type classType, String memberName) { this.annotationType = annotationType; this.classType = classType; this.memberName = memberName; }
+		public Type getAnnotationType() { return annotationType; }
+		public Type getClassType() { return classType; }
+		public String getMemberName() { return memberName; }
 	}
 }

@@ -57,15 +57,15 @@ public class ObsidianToolsModTest {
 	}
 
 	private static boolean inResources(ResourceLocation location) {
-		return ObsidianToolsModTest.class.getResource("/assets/" + location.ns + "/" + location.p) != null;
+		return ObsidianToolsModTest.class.getResource("/assets/" + location.namespace + "/" + location.path) != null;
 	}
 
 	@Test
 	public void loadingRegistersTheItemsInSortOrderAndTheEntityTypeAndFillsTheHolders() {
 		List<String> paths = new ArrayList<>();
 		for (Item item : ForgeRegistries.ITEMS) {
-			assertEquals("obsidian_tools_mod", item.getRegistryName().ns);
-			paths.add(item.getRegistryName().p);
+			assertEquals("obsidian_tools_mod", item.getRegistryName().namespace);
+			paths.add(item.getRegistryName().path);
 		}
 		assertEquals(Arrays.asList("obsidian_helmet", "obsidian_chestplate", "obsidian_leggings", "obsidian_boots", "obsidian_sword", "obsidian_battle_axe", "stray_lord_spawn_egg",
 				"obsidian_axe", "obsidian_pickaxe", "obsidian_shovel", "obsidian_hoe"), paths);
@@ -83,21 +83,21 @@ public class ObsidianToolsModTest {
 		for (int i = 0; i < 4; i++) {
 			ArmorItem armour = (ArmorItem) feetToHead[i];
 			EquipmentSlotType slot = EquipmentSlotType.values()[i];
-			assertEquals(slot, armour.s);
-			assertEquals(durability[i] * 39, armour.m.func_200896_a(slot));
-			assertEquals(protection[i], armour.m.func_200902_b(slot));
-			assertSame(ItemGroup.field_78037_j, armour.p.g);
+			assertEquals(slot, armour.slot);
+			assertEquals(durability[i] * 39, armour.material.func_200896_a(slot));
+			assertEquals(protection[i], armour.material.func_200902_b(slot));
+			assertSame(ItemGroup.field_78037_j, armour.properties.group);
 			String texture = armour.getArmorTexture(null, null, slot, null);
 			assertEquals("obsidian_tools_mod:textures/models/armor/obsidian_armor__layer_" + (slot == EquipmentSlotType.LEGS ? 2 : 1) + ".png", texture);
 			assertTrue(texture, inResources(new ResourceLocation(texture)));
 		}
-		IArmorMaterial material = ((ArmorItem) ObsidianItem.helmet).m;
+		IArmorMaterial material = ((ArmorItem) ObsidianItem.helmet).material;
 		assertEquals(20, material.func_200900_a());
 		assertEquals(0f, material.func_200901_e(), 0);
 		assertEquals(0.2f, material.func_230304_f_(), 0);
 		assertNotNull(material.func_200899_b());
-		assertSame(Blocks.field_150343_Z, material.func_200898_c().s[0].b);
-		assertSame(Blocks.field_235399_ni_, material.func_200898_c().s[1].b);
+		assertSame(Blocks.field_150343_Z, material.func_200898_c().stacks[0].block);
+		assertSame(Blocks.field_235399_ni_, material.func_200898_c().stacks[1].block);
 	}
 
 	@Test
@@ -108,7 +108,7 @@ public class ObsidianToolsModTest {
 				{ ObsidianShovelItem.item, ShovelItem.class, 2f, 3f, -2.8f, tools, true }, { ObsidianHoeItem.item, HoeItem.class, 2f, 2f, -2.8f, tools, true } };
 		for (Object[] row : expected) {
 			TieredItem item = (TieredItem) row[0];
-			assertEquals(Arrays.asList(row), Arrays.asList(item, item.getClass().getSuperclass(), item.t.func_200929_c(), item.d, item.s, item.p.g, item.p.f));
+			assertEquals(Arrays.asList(row), Arrays.asList(item, item.getClass().getSuperclass(), item.tier.func_200929_c(), item.attackDamage, item.attackSpeed, item.properties.group, item.properties.fireImmune));
 		}
 	}
 
@@ -117,15 +117,15 @@ public class ObsidianToolsModTest {
 		ServerWorld world = new ServerWorld();
 		MobEntity lord = useSpawnEgg(world, 4, 65, -7);
 		assertTrue(lord instanceof StrayLordEntity.CustomEntity);
-		assertEquals("{movement_speed=0.3, max_health=10.0, armor=0.0, attack_damage=3.0}", lord.a.toString());
-		assertEquals("{MeleeAttackGoal=1, RandomWalkingGoal=2, LookRandomlyGoal=4, SwimGoal=5}", lord.field_70714_bg.g.toString());
-		assertEquals("{HurtByTargetGoal=3}", lord.field_70715_bh.g.toString());
+		assertEquals("{movement_speed=0.3, max_health=10.0, armor=0.0, attack_damage=3.0}", lord.attributes.toString());
+		assertEquals("{MeleeAttackGoal=1, RandomWalkingGoal=2, LookRandomlyGoal=4, SwimGoal=5}", lord.field_70714_bg.goals.toString());
+		assertEquals("{HurtByTargetGoal=3}", lord.field_70715_bh.goals.toString());
 		assertTrue(lord.persistent);
 		assertEquals(0, lord.field_70728_aV);
 		assertFalse(lord.func_213397_c(1000));
-		assertEquals(Arrays.asList(0.6f, 1.8f), Arrays.asList(StrayLordEntity.entity.b.w, StrayLordEntity.entity.b.h));
-		assertEquals(2, world.e.size());
-		Entity stray = world.e.get(0);
+		assertEquals(Arrays.asList(0.6f, 1.8f), Arrays.asList(StrayLordEntity.entity.builder.width, StrayLordEntity.entity.builder.height));
+		assertEquals(2, world.entities.size());
+		Entity stray = world.entities.get(0);
 		assertTrue(stray instanceof StrayEntity);
 		assertEquals(Arrays.asList(4.0, 65.0, -7.0), Arrays.asList(stray.x, stray.y, stray.z));
 	}
@@ -136,7 +136,7 @@ public class ObsidianToolsModTest {
 		Entity rebuilt = ((FMLPlayMessages.SpawnEntity) lord.func_213297_N()).spawnIn(new World());
 		assertTrue(rebuilt instanceof StrayLordEntity.CustomEntity);
 		assertEquals(Arrays.asList(1.0, 2.0, 3.0), Arrays.asList(rebuilt.x, rebuilt.y, rebuilt.z));
-		ResourceLocation texture = RenderingRegistry.m.get(StrayLordEntity.entity).createRenderFor(new EntityRendererManager()).func_110775_a(rebuilt);
+		ResourceLocation texture = RenderingRegistry.factories.get(StrayLordEntity.entity).createRenderFor(new EntityRendererManager()).func_110775_a(rebuilt);
 		assertEquals(new ResourceLocation("obsidian_tools_mod:textures/entity_spawner_texture.png"), texture);
 		assertTrue(inResources(texture));
 	}

@@ -5,7 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class GoalSelector {
-	public final Map<Goal, Integer> g = new LinkedHashMap<>();
+	public final Map<Goal, Integer> goals = new LinkedHashMap<>();
 
-	public void func_75776_a(int priority, Goal goal) { g.put(goal, priority); }
+	public void func_75776_a(int priority, Goal goal) { goals.put(goal, priority); }
 }

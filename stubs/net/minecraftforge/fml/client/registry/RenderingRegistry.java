@@ -7,7 +7,7 @@ import java.util.Map;
 import net.minecraft.entity.EntityType;
 
 public class RenderingRegistry {
-	public static final Map<EntityType<?>, IRenderFactory> m = new HashMap<>();
+	public static final Map<EntityType<?>, IRenderFactory> factories = new HashMap<>();
 
-	public static void registerEntityRenderingHandler(EntityType<?> type, IRenderFactory factory) { m.put(type, factory); }
+	public static void registerEntityRenderingHandler(EntityType<?> type, IRenderFactory factory) { factories.put(type, factory); }
 }
